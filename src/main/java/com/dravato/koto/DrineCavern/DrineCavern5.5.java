@@ -1,0 +1,1674 @@
+/*
+ * Writes the single block Blocks.field_150350_a into a fixed set of 1500 world cells placed
+ * relative to a caller-supplied origin, then hands the same world, rand and origin on to
+ * generate39. Every write is a World.func_147449_b call with literal offsets added to x, y and z,
+ * so the shape depends only on those numbers and never on rand or on what the world already holds.
+ * The cells lie in just two x-slices: at x+19 a wide band from y+35 to y+38 that breaks into
+ * ragged, narrowing rows up to y+46, and at x+20 a low band from y+1 to y+10. The only order the
+ * code imposes is that all of these writes finish before generate39 runs, after which the method
+ * reports true regardless of outcome.
+ */
+package com.dravato.koto.DrineCavern;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Subclass of WorldGenerator whose placement routine below reads and writes no field, so its
+ * outcome depends only on its arguments. Two calls with the same world and origin write exactly
+ * the same cells, and one instance can be reused for any number of origins. The placement is split
+ * across generate38 and generate39, which generate38 calls by name at its end.
+ */
+public class DrineCavern5 extends WorldGenerator
+{
+	
+	/**
+	 * Takes the world to write into and an origin x, y, z; each target cell is origin plus three
+	 * literal offsets, passed to func_147449_b as x, y, z and then the block, so moving the origin
+	 * moves the whole shape rigidly with no scaling or rotation. With origin (100, 20, -40) the
+	 * first write lands at (119, 55, -22) and the last write before the hand-off at (120, 30, 38).
+	 * rand is never drawn from here, only forwarded to generate39. The return is always true
+	 * unless a call throws.
+	 */
+	public boolean generate38(World world, Random rand, int x, int y, int z)
+	{
+		// Row y+35 of slice x+19 covers z+18 through z+89, 72 cells in one unbroken run, and is
+		// the bottom of this slice: nothing at x+19 is written below y+35. The three rows above
+		// start eight cells further toward low z, at z+10, so this is the one short row of the
+		// wide band. With origin (0, 64, 0) it spans (19, 99, 18) to (19, 99, 89). Counting
+		// upward, the slice's rows hold 72, 80, 80, 80, 74, 68, 65, 50, 29, 15, 11 and 1 cells,
+		// 625 in all.
+		world.func_147449_b(x + 19, y + 35, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 31, Blocks.field_150350_a);
+		// Column z+32 is the tallest in slice x+19: it is written at every level from y+35 to
+		// y+46, twelve cells with no break, and it is the only column that reaches y+46. Each row
+		// lists z+32 as a separate call, so dropping or shifting it in any one row would split
+		// that column.
+		world.func_147449_b(x + 19, y + 35, z + 32, Blocks.field_150350_a);
+		// Column z+33 runs from y+35 to y+43, nine cells. It is the last cell of the left part of
+		// every row from y+41 to y+43, so the inner edge of the low-z side stays put at z+33 for
+		// those three levels before stepping in to z+32.
+		world.func_147449_b(x + 19, y + 35, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 54, Blocks.field_150350_a);
+		// Column z+55 is written at every level from y+35 up to y+43, nine cells stacked with no
+		// gap, the tallest column on the high-z side of the slice. The rows above y+39 shrink
+		// toward it, and y+43 still keeps z+54 to z+56 around it.
+		world.func_147449_b(x + 19, y + 35, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 35, z + 88, Blocks.field_150350_a);
+		// z+89, the largest z offset used at x+19, is written in this row and in the four above
+		// it, y+35 to y+39, five cells in all. From y+40 upward the high-z end of the slice stops
+		// at z+88 or earlier.
+		world.func_147449_b(x + 19, y + 35, z + 89, Blocks.field_150350_a);
+		// Rows y+36, y+37 and y+38 are identical runs of z+10 through z+89, 80 cells each, 240 in
+		// all. Together with the row below they form the solid core of this slice, sharing the 72
+		// columns z+18 to z+89 at all four levels, 288 cells. Each row is written in full, in
+		// rising z, before the next begins; since no coordinate appears twice in the method,
+		// reordering the calls would not let one write replace another.
+		world.func_147449_b(x + 19, y + 36, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 36, z + 89, Blocks.field_150350_a);
+		// Second of the three identical 80-cell rows, one level higher, so its first and last
+		// cells sit directly above the first and last cells of the row before. With origin (0, 64,
+		// 0) the run goes from (19, 101, 10) to (19, 101, 89).
+		world.func_147449_b(x + 19, y + 37, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 37, z + 89, Blocks.field_150350_a);
+		// Third and last full-width row, y+38, again z+10 to z+89, and the highest row of this
+		// slice with no gap; from y+39 on every row has holes or shrinks. Column z+10 is written
+		// only from y+36 to y+39, four cells, because y+35 starts at z+18 and y+40 starts at z+14.
+		world.func_147449_b(x + 19, y + 38, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 38, z + 89, Blocks.field_150350_a);
+		// Row y+39 is the first broken row: it writes z+10 alone, skips z+11 to z+13, runs z+14 to
+		// z+35, skips z+36 and z+37, writes z+38 alone, skips z+39, and runs z+40 to z+89. That is
+		// 1 + 22 + 1 + 50 = 74 cells, six fewer than the full rows below, the six being exactly
+		// the skipped offsets 11, 12, 13, 36, 37 and 39.
+		world.func_147449_b(x + 19, y + 39, z + 10, Blocks.field_150350_a);
+		// Left run of row y+39, z+14 to z+35, 22 cells. Its start, z+14, is also where the left
+		// runs of the next four rows begin, so the low-z edge steps in from z+10 to z+14 here and
+		// stays there up to y+43; column z+14 is written at every level from y+36 to y+43, eight
+		// cells.
+		world.func_147449_b(x + 19, y + 39, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 35, Blocks.field_150350_a);
+		// Single cell at z+38, with z+36, z+37 and z+39 skipped on either side, so it has no
+		// neighbour along z in this row. The row above leaves out z+35 through z+41, so no cell at
+		// x+19 is written directly above it either.
+		world.func_147449_b(x + 19, y + 39, z + 38, Blocks.field_150350_a);
+		// Right run of row y+39, z+40 to z+89, 50 cells, ending at the same z+89 as every full row
+		// below; this is the last row of the slice that reaches z+89.
+		world.func_147449_b(x + 19, y + 39, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 39, z + 89, Blocks.field_150350_a);
+		// Row y+40 writes z+14 to z+34 (21 cells), leaves out z+35 through z+41, and resumes at
+		// z+42 to z+88 (47 cells), 68 cells in all. The seven-cell hole is wider than any gap in
+		// the row below, whose widest was three cells, and the right end pulls back by one, from
+		// z+89 to z+88.
+		world.func_147449_b(x + 19, y + 40, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 34, Blocks.field_150350_a);
+		// Right run of y+40, z+42 to z+88. It begins two cells further along than the right run of
+		// y+39 at z+40, and one cell before the middle run of y+41 at z+43, so the high-z edge of
+		// the hole moves outward by one or two cells per level.
+		world.func_147449_b(x + 19, y + 40, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 40, z + 88, Blocks.field_150350_a);
+		// Row y+41 has three runs: z+14 to z+33 (20 cells), z+43 to z+50 (8 cells) and z+52 to
+		// z+88 (37 cells), 65 cells in all. The left run ends one short of the row below, the hole
+		// now spans z+34 to z+42, and a new one-cell gap opens at z+51.
+		world.func_147449_b(x + 19, y + 41, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 33, Blocks.field_150350_a);
+		// Middle run of y+41, z+43 to z+50. Only z+43 of it has a written cell directly above in
+		// y+42, where it stands alone, so z+44 to z+50 here are the top written cells of their
+		// columns.
+		world.func_147449_b(x + 19, y + 41, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 50, Blocks.field_150350_a);
+		// Right run of y+41, beginning after the one-cell gap at z+51 and ending at z+88, the same
+		// end as row y+40; 37 cells.
+		world.func_147449_b(x + 19, y + 41, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 41, z + 88, Blocks.field_150350_a);
+		// Row y+42 breaks into six pieces: z+14 to z+33 (20), z+43 alone (1), z+53 to z+61 (9),
+		// z+66 to z+75 (10), z+77 to z+80 (4) and z+83 to z+88 (6), 50 cells in total. Its left
+		// run matches y+41 exactly, so the low-z side keeps the same span for two levels while the
+		// high-z side breaks into short runs.
+		world.func_147449_b(x + 19, y + 42, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 33, Blocks.field_150350_a);
+		// z+43 alone in this row. It sits directly above the first cell of the middle run of y+41
+		// and is the top of its column, since y+43 writes nothing between z+34 and z+53.
+		world.func_147449_b(x + 19, y + 42, z + 43, Blocks.field_150350_a);
+		// Run z+53 to z+61, 9 cells. Everything from z+44 to z+52 is left out, a nine-cell hole
+		// that contains the single z+51 gap of the row below.
+		world.func_147449_b(x + 19, y + 42, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 61, Blocks.field_150350_a);
+		// Run z+66 to z+75, 10 cells, after skipping the four cells z+62 to z+65; z+76 is then
+		// skipped as a single-cell gap before the next run.
+		world.func_147449_b(x + 19, y + 42, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 75, Blocks.field_150350_a);
+		// Short run z+77 to z+80, 4 cells, followed by a two-cell gap at z+81 and z+82.
+		world.func_147449_b(x + 19, y + 42, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 80, Blocks.field_150350_a);
+		// Last run of y+42, z+83 to z+88, 6 cells. It still ends at z+88 like the two rows below;
+		// column z+88 is written from y+35 up to this row, eight cells, and never above.
+		world.func_147449_b(x + 19, y + 42, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 42, z + 88, Blocks.field_150350_a);
+		// Row y+43 writes z+14 and z+15, a long run z+17 to z+33, then z+54 to z+56, z+58 and
+		// z+59, z+70 and z+71, z+78 and z+79, and z+87 alone, 29 cells in total. Every cell in
+		// this row has a written cell directly below it in y+42.
+		world.func_147449_b(x + 19, y + 43, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 15, Blocks.field_150350_a);
+		// Long run z+17 to z+33 after skipping z+16 alone; 17 cells. From here upward only the
+		// low-z side of the slice continues: no row above writes anything past z+32.
+		world.func_147449_b(x + 19, y + 43, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 33, Blocks.field_150350_a);
+		// z+54 to z+56, then z+58 and z+59 with z+57 skipped. These five are the top cells of the
+		// z+53 to z+61 stretch, because nothing higher in the slice goes past z+32.
+		world.func_147449_b(x + 19, y + 43, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 59, Blocks.field_150350_a);
+		// z+70 and z+71, then z+78 and z+79: two pairs, each lying over the interior of a y+42
+		// run, z+66 to z+75 and z+77 to z+80 respectively.
+		world.func_147449_b(x + 19, y + 43, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 43, z + 79, Blocks.field_150350_a);
+		// z+87 alone, the top written cell on the high-z end of the slice; the next row up starts
+		// at z+18 and ends at z+32.
+		world.func_147449_b(x + 19, y + 43, z + 87, Blocks.field_150350_a);
+		// Row y+44, a single run z+18 to z+32, 15 cells. It lies wholly above the z+17 to z+33 run
+		// of y+43, one cell in from each end, continuing the narrowing of the low-z side.
+		world.func_147449_b(x + 19, y + 44, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 44, z + 32, Blocks.field_150350_a);
+		// Row y+45 writes z+19 to z+21, z+24 to z+27 and z+29 to z+32, 3 + 4 + 4 = 11 cells,
+		// skipping z+22, z+23 and z+28; every one of them lies over the y+44 run.
+		world.func_147449_b(x + 19, y + 45, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 19, y + 45, z + 32, Blocks.field_150350_a);
+		// Single cell (x+19, y+46, z+32), the highest y offset written in this method and the top
+		// of the z+32 column. With origin (0, 64, 0) it is (19, 110, 32), so the shape reaches 46
+		// levels above the origin's y.
+		world.func_147449_b(x + 19, y + 46, z + 32, Blocks.field_150350_a);
+		// Slice x+20 starts here, one step along x from the slice above, and is written only at
+		// y+1 to y+10, never at y+0. The two slices share no level: between y+11 and y+34 neither
+		// writes anything. Rows y+1 to y+10 hold 95, 90, 90, 89, 88, 88, 88, 88, 87 and 72 cells,
+		// 875 in all, which with the other slice's 625 gives exactly 1500 writes. Row y+1 opens
+		// with z+1 to z+3, the lowest z offsets in the method, then skips z+4.
+		world.func_147449_b(x + 20, y + 1, z + 1, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 3, Blocks.field_150350_a);
+		// Main run of row y+1, z+5 to z+95, 91 cells. Its start z+5 is also the start of the next
+		// three rows, so the low-z edge of the band sits at z+5 from y+1 to y+4, broken only by
+		// the z+6 gap in y+4.
+		world.func_147449_b(x + 20, y + 1, z + 5, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 6, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 1, z + 94, Blocks.field_150350_a);
+		// z+95 is written only in this row; every row above ends at z+94 or earlier, so this cell
+		// and the lone z+100 after it reach past the rest of the band on the high-z side.
+		world.func_147449_b(x + 20, y + 1, z + 95, Blocks.field_150350_a);
+		// z+100 alone, the largest z offset in the method, with z+96 to z+99 skipped. The sums are
+		// plain int additions, so with an origin z within 100 of Integer.MAX_VALUE this coordinate
+		// would wrap to a large negative value; with an ordinary origin such as z = -40 it is
+		// simply z = 60.
+		world.func_147449_b(x + 20, y + 1, z + 100, Blocks.field_150350_a);
+		// Rows y+2 and y+3 are identical, z+5 to z+94, 90 cells each. Compared with y+1 they drop
+		// z+1 to z+3, z+95 and z+100, so above the first level the band keeps only its core span.
+		world.func_147449_b(x + 20, y + 2, z + 5, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 6, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 2, z + 94, Blocks.field_150350_a);
+		// Row y+3, repeating z+5 to z+94, 90 cells; with origin (0, 64, 0) it runs from (20, 67,
+		// 5) to (20, 67, 94).
+		world.func_147449_b(x + 20, y + 3, z + 5, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 6, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 3, z + 94, Blocks.field_150350_a);
+		// Row y+4 writes z+5, skips z+6, then runs z+7 to z+94, 89 cells. It is the last row to
+		// touch z+5; from y+5 upward every row starts at z+7, so column z+5 is four cells tall,
+		// y+1 to y+4, and column z+6 only three, y+1 to y+3.
+		world.func_147449_b(x + 20, y + 4, z + 5, Blocks.field_150350_a);
+		// Run z+7 to z+94, 88 cells, the exact span that the next four rows repeat.
+		world.func_147449_b(x + 20, y + 4, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 4, z + 94, Blocks.field_150350_a);
+		// Rows y+5 through y+8 each write z+7 to z+94, 88 cells apiece, 352 in all, the thickest
+		// uniform stretch in the method. Column z+7 is written at every level from y+1 to y+10,
+		// the full height of the band, while column z+94 runs from y+1 to y+8 and stops there.
+		world.func_147449_b(x + 20, y + 5, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 5, z + 94, Blocks.field_150350_a);
+		// Row y+6, z+7 to z+94, same span as y+5; with origin (100, 20, -40) it covers (120, 26,
+		// -33) to (120, 26, 54).
+		world.func_147449_b(x + 20, y + 6, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 6, z + 94, Blocks.field_150350_a);
+		// Row y+7, again z+7 to z+94, 88 cells; its cells sit directly over those of y+6 and under
+		// those of y+8, so any change to one row's span breaks the alignment of the four.
+		world.func_147449_b(x + 20, y + 7, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 7, z + 94, Blocks.field_150350_a);
+		// Row y+8, the last of the four identical rows and the last to reach z+94; above it the
+		// high-z end pulls back.
+		world.func_147449_b(x + 20, y + 8, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 92, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 93, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 8, z + 94, Blocks.field_150350_a);
+		// Row y+9, z+7 to z+93, 87 cells, one fewer than the rows below, the missing cell being
+		// z+94.
+		world.func_147449_b(x + 20, y + 9, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 78, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 79, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 80, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 81, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 82, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 83, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 84, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 85, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 86, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 87, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 88, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 89, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 90, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 91, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 9, z + 92, Blocks.field_150350_a);
+		// z+93 is the last cell written at y+9; column z+93 runs from y+1 to y+9, nine cells, one
+		// level taller than the z+94 column beside it.
+		world.func_147449_b(x + 20, y + 9, z + 93, Blocks.field_150350_a);
+		// Row y+10, the top of slice x+20, writes z+7 to z+78, 72 cells, leaving z+79 to z+93
+		// unwritten at this level. Because every row from y+1 to y+10 covers z+7 to z+78, those 72
+		// columns are written at all ten levels, 720 cells, the part of the band every row shares.
+		// The last write of this row, (x+20, y+10, z+78), is the last of the 1500.
+		world.func_147449_b(x + 20, y + 10, z + 7, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 8, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 9, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 10, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 11, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 12, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 13, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 14, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 15, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 16, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 17, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 18, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 19, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 20, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 21, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 22, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 23, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 24, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 25, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 26, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 27, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 28, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 29, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 30, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 31, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 32, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 33, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 34, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 35, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 36, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 37, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 38, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 39, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 40, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 41, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 42, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 43, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 44, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 45, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 46, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 47, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 48, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 49, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 50, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 51, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 52, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 53, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 54, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 55, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 56, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 57, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 58, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 59, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 60, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 61, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 62, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 63, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 64, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 65, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 66, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 67, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 68, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 69, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 70, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 71, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 72, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 73, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 74, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 75, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 76, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 77, Blocks.field_150350_a);
+		world.func_147449_b(x + 20, y + 10, z + 78, Blocks.field_150350_a);
+		// Passes the same world, rand and origin to generate39 only after all 1500 writes above
+		// are done, so any write it makes at one of these cells lands later than
+		// Blocks.field_150350_a there. Whatever generate39 returns, if anything, is not used.
+		generate39(world, rand, x, y, z);
+		// Always true: there is no branch, so a caller checking this result learns only that the
+		// method finished without throwing, not whether any cell changed.
+		return true;
+	}
+}

@@ -1,0 +1,74 @@
+package com.dravato.koto;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.io.File;
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.config.Configuration;
+
+/**
+ * Places a Water Home in water chunks. GeneratorSuccessfulVillage uses the same type with its own
+ * counter.
+ */
+public class GeneratorWaterHome implements IWorldGenerator {
+
+
+    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        if (world.field_73011_w.field_76574_g == 0) {
+            generateSurface(world, random, chunkX * 16, chunkZ * 16);
+        }
+    }
+
+    static public int chanceOfGeneration = 5;
+
+    static public int origin ;
+
+    /**
+     * Must run before generation. While origin is still 0, the counter stays at 5 and nothing is
+     * built.
+     */
+    static public void configRarity()
+    {
+        File configFile = new File("config/" + "KingdomsoftheOverworldMod" + ".cfg");
+        Configuration structureConf = new Configuration(configFile);
+        structureConf.load();
+        chanceOfGeneration = structureConf.get("Chance of Structure Generation","Water Home",chanceOfGeneration).getInt(5);
+        origin = chanceOfGeneration;
+        structureConf.save();
+    }
+
+    private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+        WorldType wType = world.func_72912_H().func_76067_t();
+        if (wType != WorldType.field_77138_c){
+
+            BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+
+            if (BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.WATER)){
+
+                int RandPosX = chunkX + random.nextInt(16);
+                int RandPosY = random.nextInt(128);
+                int RandPosZ = chunkZ + random.nextInt(16);
+
+                // counts down once per matching chunk; builds when it reaches zero
+                if (chanceOfGeneration == 0)
+                {
+                    (new WorldGenWaterHome()).func_76484_a(world, random, RandPosX, RandPosY, RandPosZ);
+                    // The reset comes before the decrement below, so the counter leaves this chunk
+                    // at origin minus one.
+                    chanceOfGeneration = origin;
+                }
+
+                // For example, with 5 it builds in the 6th water chunk, then every 5th.
+                if (origin > 0) {chanceOfGeneration--;}
+
+            }
+        }
+    }
+
+}
