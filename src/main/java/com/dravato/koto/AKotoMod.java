@@ -80,6 +80,7 @@ public class AKotoMod
 		GameRegistry.registerTileEntity(TileEntityTrophyHostem.class, "trophyHostem");
 		GameRegistry.registerTileEntity(TileEntityTrophyScientist.class, "trophyScientist");
 		GameRegistry.registerTileEntity(TileEntityTrampoline.class, "trampoline");
+		GameRegistry.registerTileEntity(TileEntityTrophyJinn.class, "trophyJinn");
 		
 		// These ids are local to this mod and must not repeat within it. Creatures use 1 to 10 and
 		// projectiles use 200 and up, so new entries have room in both ranges. Projectiles pass 3

@@ -3,6 +3,7 @@ package com.dravato.koto;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -111,7 +112,7 @@ public class EntityDrine extends EntityMob {
 		return "ani_koto:drineDie";
 	}
 
-	protected void playStepSound(int par1, int par2, int par3, int par4) {
+	protected void func_145780_a(int par1, int par2, int par3, Block par4) {
 		this.func_85030_a("mob.zombie.step", 0.15f, 1.0f);
 	}
 

@@ -1,5 +1,6 @@
 package com.dravato.koto;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
@@ -100,7 +101,7 @@ public class EntityMiresi extends EntityCreature implements IRangedAttackMob {
         return "ani_koto:miresiDie";
     }
 
-    protected void playStepSound(int x, int y, int z, int block)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("none", 0.0F, 0.0F);
     }

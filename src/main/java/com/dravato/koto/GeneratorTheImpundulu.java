@@ -59,7 +59,7 @@ public class GeneratorTheImpundulu implements IWorldGenerator {
                 // counts down once per matching chunk; builds when it reaches zero
                 if (chanceOfGeneration == 0)
                 {
-                    (new WorldGenSuccessfulVillage()).func_76484_a(world, random, RandPosX, RandPosY, RandPosZ);
+                    (new WorldGenTheImpundulu()).func_76484_a(world, random, RandPosX, RandPosY, RandPosZ);
                     chanceOfGeneration = origin;
                 }
 

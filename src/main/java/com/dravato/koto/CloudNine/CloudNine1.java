@@ -1523,6 +1523,12 @@ public class CloudNine1 extends WorldGenerator {
 		return true;
 	}
 
+	public boolean generate2(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate3(world, rand, x, y, z);
+		return true;
+	}
+
     public boolean generate3(World world, Random rand, int x, int y, int z)
     {
         world.func_147449_b(x + 23, y + 29, z + 92, Blocks.field_150343_Z);

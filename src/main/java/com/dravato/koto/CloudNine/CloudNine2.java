@@ -1618,6 +1618,12 @@ public class CloudNine2 extends WorldGenerator
 	return true;         
     	}
 
+	public boolean generate7(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate8(world, rand, x, y, z);
+		return true;
+	}
+
 	public boolean generate8(World world, Random random, int x, int y, int z) {
 		world.func_147449_b(x + 32, y + 28, z + 42, Blocks.field_150406_ce);
 		world.func_147465_d(x + 32, y + 28, z + 43, Blocks.field_150333_U, 8, 0);

@@ -1580,6 +1580,12 @@ public class CloudNine3 extends WorldGenerator
         return true;
     }
 
+    public boolean generate12(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate15(world, rand, x, y, z);
+        return true;
+    }
+
     public boolean generate15(World world, Random rand, int offsetX, int offsetY, int offsetZ) {
         world.func_147449_b(offsetX + 42, offsetY + 33, offsetZ + 80, Blocks.field_150433_aE);
         world.func_147449_b(offsetX + 42, offsetY + 33, offsetZ + 81, Blocks.field_150433_aE);

@@ -4533,6 +4533,12 @@ public class CloudNine6 extends WorldGenerator
         return true;
     }
 
+    public boolean generate29(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate31(world, rand, x, y, z);
+        return true;
+    }
+
 	// Places the next section of the structure, then continues with generate32.
 	public boolean generate31(World world,Random random,int x,int y,int z) { 
 		world.func_147449_b(x + 66, y + 31, z + 47, Blocks.field_150406_ce);

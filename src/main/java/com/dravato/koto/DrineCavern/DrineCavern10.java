@@ -6038,6 +6038,12 @@ public class DrineCavern10 extends WorldGenerator {
 		return true;
 	}
 
+	public boolean generate78(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate79(world, rand, x, y, z);
+		return true;
+	}
+
 	public boolean generate79(World world, Random rand, int x, int y, int z) {
 		world.func_147449_b(x + 36, y + 12, z + 52, Blocks.field_150350_a);
 		world.func_147449_b(x + 36, y + 12, z + 53, Blocks.field_150350_a);

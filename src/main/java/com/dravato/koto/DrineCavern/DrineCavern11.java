@@ -6045,6 +6045,12 @@ return true;
 		return true;
 	}
 
+	public boolean generate87(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate88(world, rand, x, y, z);
+		return true;
+	}
+
     // Clears blocks at fixed offsets from the origin, then continues with generate89.
     public boolean generate88(World world, Random rand, int x, int y, int z) {
         world.func_147449_b(x + 39, y + 39, z + 48, Blocks.field_150350_a);
@@ -7548,6 +7554,12 @@ return true;
         world.func_147449_b(x + 40, y + 13, z + 74, Blocks.field_150350_a);
         world.func_147449_b(x + 40, y + 13, z + 75, Blocks.field_150350_a);
         generate89(world, rand, x, y, z);
+        return true;
+    }
+
+    public boolean generate89(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate90(world, rand, x, y, z);
         return true;
     }
 

@@ -10568,4 +10568,9 @@ public class DrineCavern12 extends WorldGenerator
 
 		return true;
 	}
+
+	public boolean generate98(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		return true;
+	}
 }

@@ -5038,6 +5038,12 @@ public class DrineCavern16 extends WorldGenerator{
         return true;
   }
 
+    public boolean generate110(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate111(world, rand, x, y, z);
+        return true;
+    }
+
 /*
  * Walks a fixed list of 1500 positions measured from the caller's origin (x, y, z) and passes each
  * one to world.func_147449_b, always with the single block value Blocks.field_150350_a. Nothing is
@@ -18273,6 +18279,11 @@ public class DrineCavern16 extends WorldGenerator{
         generate119(world, random, x, y, z);
         // true is returned regardless of what generate119 returned and of whether any individual
         // write succeeded. A caller that checks the result always sees success from this method.
+        return true;
+    }
+
+    public boolean generate119(World world, Random random, int x, int y, int z) {
+        // The blocks of this section are not in the source.
         return true;
     }
 }

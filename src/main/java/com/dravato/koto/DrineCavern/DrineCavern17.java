@@ -16968,6 +16968,12 @@ public boolean generate126(World world, Random rand, int x, int y, int z)
         return true;
     }
 
+    public boolean generate131(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate132(world, rand, x, y, z);
+        return true;
+    }
+
 /*
  * Writes the block Blocks.field_150350_a into 1,500 fixed positions of the given World, each
  * placed at a constant offset from the origin (i, j, k) that the caller passes in. Every write

@@ -10563,6 +10563,12 @@ generate140(world, rand, x, y, z);
 return true;
 }
 
+    public boolean generate140(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate141(world, rand, x, y, z);
+        return true;
+    }
+
 	public boolean generate141(World world, Random RR, int i, int j, int k) 
 	{
        

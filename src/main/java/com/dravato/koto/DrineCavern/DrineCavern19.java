@@ -6778,6 +6778,12 @@ public class DrineCavern19 extends WorldGenerator {
         return true;
     }
 
+    public boolean generate146(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate147(world, rand, x, y, z);
+        return true;
+    }
+
 /*
  * Hands world.func_147449_b a fixed list of 1500 positions, each paired with
  * Blocks.field_150350_a, and then passes control to generate148. Every position lies in the single
@@ -10200,6 +10206,12 @@ public class DrineCavern19 extends WorldGenerator {
         // Always reports success once generate149 has returned, because no branch in this method
         // leads to false. Callers cannot use this result to tell whether any write or the
         // delegated step had an effect.
+        return true;
+    }
+
+    public boolean generate149(World world, Random rand, int i, int j, int k) {
+        // The blocks of this section are not in the source.
+        generate150(world, rand, i, j, k);
         return true;
     }
 

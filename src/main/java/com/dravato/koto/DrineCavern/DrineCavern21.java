@@ -7538,6 +7538,12 @@ return true;
 	return true;
 	            }
 
+	public boolean generate157(World par1World, Random par2Random, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate159(par1World, par2Random, x, y, z);
+		return true;
+	}
+
 	public boolean generate159(World world, Random rand, int x, int y, int z){
 		world.func_147449_b(x+68, y+12, z+66, Blocks.field_150350_a);
 		world.func_147449_b(x+68, y+12, z+67, Blocks.field_150350_a);

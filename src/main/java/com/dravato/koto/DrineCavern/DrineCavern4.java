@@ -7551,6 +7551,12 @@ public class DrineCavern4 extends WorldGenerator {
 		return true;
 	}
 
+	public boolean generate30(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate31(world, rand, x, y, z);
+		return true;
+	}
+
     // Clears part of the cavern to air, then continues with generate32.
     public boolean generate31(World world, Random rand, int x, int y, int z) {
         world.func_147449_b(x+16, y+30, z+33, Blocks.field_150350_a);

@@ -4996,6 +4996,12 @@ public class DrineCavern5 extends WorldGenerator {
         return true;
     }
 
+    public boolean generate36(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate37(world, rand, x, y, z);
+        return true;
+    }
+
 /*
  * Writes one block type, Blocks.field_150350_a, into 1500 fixed positions of a single vertical
  * plane and then passes control on to generate38. Every position is the caller's origin (x, y, z)
@@ -8295,6 +8301,12 @@ public class DrineCavern5 extends WorldGenerator {
 		generate39(world, rand, x, y, z);
 		// Always true: there is no branch, so a caller checking this result learns only that the
 		// method finished without throwing, not whether any cell changed.
+		return true;
+	}
+
+	public boolean generate39(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate40(world, rand, x, y, z);
 		return true;
 	}
 

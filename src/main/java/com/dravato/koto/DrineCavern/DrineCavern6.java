@@ -9062,6 +9062,12 @@ public class DrineCavern6 extends WorldGenerator
         return true;
     }
 
+    public boolean generate47(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate48(world, rand, x, y, z);
+        return true;
+    }
+
     public boolean generate48(World world, Random rand, int x, int y, int z) {
         world.func_147449_b(x + 24, y + 1, z + 29, Blocks.field_150350_a);
         world.func_147449_b(x + 24, y + 1, z + 30, Blocks.field_150350_a);

@@ -6693,6 +6693,12 @@ return true;
 		return true;
 	}
 
+	public boolean generate69(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate70(world, rand, x, y, z);
+		return true;
+	}
+
 /*
  * Passes a fixed list of 1500 coordinates, each an offset from a caller-given origin, to
  * world.func_147449_b with the one block constant Blocks.field_150350_a, then hands the same
@@ -9965,6 +9971,12 @@ generate72(world,random,x,y,z);
         // The result is always true, because no path through this method returns anything else.
         // This holds whether or not individual placements or generate72 succeed, so a caller
         // cannot use the result to detect failure.
+        return true;
+    }
+
+    public boolean generate72(World world, Random random, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate73(world, random, x, y, z);
         return true;
     }
 

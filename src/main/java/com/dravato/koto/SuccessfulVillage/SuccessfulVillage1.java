@@ -2518,6 +2518,12 @@ public class SuccessfulVillage1 extends WorldGenerator
 		        return true;
 	}
 
+	public boolean generate4(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate5(world, rand, x, y, z);
+		return true;
+	}
+
   // Places a fixed set of blocks relative to (x, y, z).
   public boolean generate5(World world, Random rand, int x, int y, int z) {
     world.func_147449_b(x + 4, y + 8, z + 15, Blocks.field_150417_aV);

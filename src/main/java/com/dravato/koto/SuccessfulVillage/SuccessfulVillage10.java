@@ -7,6 +7,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class SuccessfulVillage10 extends WorldGenerator {
+	@Override
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+		generate47(world, rand, x, y, z);
+		return true;
+	}
+
 	// Places the blocks of the x + 76 and x + 77 slices, then continues with generate48.
 	public boolean generate47(World world, Random rand, int x, int y, int z)
 	{
@@ -759,6 +765,12 @@ public class SuccessfulVillage10 extends WorldGenerator {
 		world.func_147449_b(x + 77, y + 10, z + 84, Blocks.field_150344_f);
 		world.func_147449_b(x + 77, y + 10, z + 96, Blocks.field_150417_aV);
 		generate48(world, rand, x, y, z);
+		return true;
+	}
+
+	public boolean generate48(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate49(world, rand, x, y, z);
 		return true;
 	}
 

@@ -699,6 +699,12 @@ public class SuccessfulVillage11 extends WorldGenerator {
 		return true;
 	}
 
+	public boolean generate51(World world, Random rand, int i, int j, int k) {
+		// The blocks of this section are not in the source.
+		generate54(world, rand, i, j, k);
+		return true;
+	}
+
     public boolean generate54(World world, Random rand, int x, int y, int z) {
         world.func_147449_b(x + 86, y + 6, z + 47, Blocks.field_150417_aV);
         world.func_147449_b(x + 86, y + 6, z + 48, Blocks.field_150417_aV);
@@ -1696,6 +1702,14 @@ public class SuccessfulVillage11 extends WorldGenerator {
         world.func_147449_b(x + 87, y + 6, z + 68, Blocks.field_150417_aV);
         world.func_147449_b(x + 87, y + 6, z + 69, Blocks.field_150417_aV);
         generate55(world, rand, x, y, z);
+        return true;
+    }
+
+    public boolean generate55(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source, but for the two dispensers SuccessfulVillage14 fills.
+        world.func_147465_d(x + 87, y + 16, z + 98, Blocks.field_150367_z, 9, 0);
+        world.func_147465_d(x + 87, y + 16, z + 13, Blocks.field_150367_z, 9, 0);
+        generate56(world, rand, x, y, z);
         return true;
     }
 

@@ -1491,6 +1491,12 @@ public class SuccessfulVillage4 extends WorldGenerator {
         return true;
 	}
 
+    public boolean generate18(World world, Random random, int i, int j, int k) {
+        // The blocks of this section are not in the source.
+        generate19(world, random, i, j, k);
+        return true;
+    }
+
 /**
  * Places the blocks of one section of the village, then continues with
  * generate20.

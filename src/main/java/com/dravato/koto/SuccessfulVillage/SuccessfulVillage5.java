@@ -9,6 +9,12 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 // Places the blocks of the village's structure layers around the origin, then continues with generate23.
 public class SuccessfulVillage5 extends WorldGenerator {
 
+	@Override
+	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
+		generate22(world, rand, i, j, k);
+		return true;
+	}
+
 	public boolean generate22(World world, Random rand, int i, int j, int k)
 	{
 		world.func_147465_d(33+i, 10+j, 20+k, Blocks.field_150344_f, 1, 0);

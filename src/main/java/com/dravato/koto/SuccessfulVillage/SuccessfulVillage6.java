@@ -1052,6 +1052,12 @@ public class SuccessfulVillage6 extends WorldGenerator {
         return true;
     }
 
+    public boolean generate28(World world, Random rand, int x, int y, int z) {
+        // The blocks of this section are not in the source.
+        generate29(world, rand, x, y, z);
+        return true;
+    }
+
    // Places village blocks for a range of positions, then hands off to generate30.
    public boolean generate29(World world, Random rand, int i, int j, int k) {
       world.func_147449_b(i + 46, j + 5, k + 31, Blocks.field_150349_c);

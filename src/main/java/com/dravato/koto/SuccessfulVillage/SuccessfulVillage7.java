@@ -1926,6 +1926,12 @@ public class SuccessfulVillage7 extends WorldGenerator
 		return true;
 	}
 
+	public boolean generate33(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate35(world, rand, x, y, z);
+		return true;
+	}
+
 /*
  * Writes a fixed layout of blocks into a World at positions offset from a caller-supplied origin
  * (i, j, k). The single method generate35 works through the layout one plane at a time: x offset

@@ -7,6 +7,12 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class SuccessfulVillage8 extends WorldGenerator {
+	@Override
+	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
+		generate37(world, rand, i, j, k);
+		return true;
+	}
+
 	// Places a long run of blocks for one section of the village, then continues with generate38.
 	public boolean generate37(World world, Random rand, int i, int j, int k) {
 		world.func_147449_b(60 + i, 1 + j, 95 + k, Blocks.field_150417_aV);
@@ -1181,6 +1187,12 @@ public class SuccessfulVillage8 extends WorldGenerator {
 
 		generate39(world, rand, x, y, z);
 
+		return true;
+	}
+
+	public boolean generate39(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate40(world, rand, x, y, z);
 		return true;
 	}
 

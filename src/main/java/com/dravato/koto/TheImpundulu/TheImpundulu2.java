@@ -5646,6 +5646,12 @@ public class TheImpundulu2 extends WorldGenerator{
 		return true;
 	}
 
+	public boolean generate4(World world, Random rand, int x, int y, int z) {
+		// The blocks of this section are not in the source.
+		generate5(world, rand, x, y, z);
+		return true;
+	}
+
     public boolean generate5(World world, Random rand, int x, int y, int z) {
         world.func_147449_b(x + 53, y + 52, z + 42, Blocks.field_150325_L);
         world.func_147465_d(x + 53, y + 53, z + 40, Blocks.field_150364_r, 1, 0);

@@ -8,6 +8,12 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class TheImpundulu3 extends WorldGenerator {
 
+    @Override
+    public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+        generate7(world, rand, x, y, z);
+        return true;
+    }
+
     public boolean generate7(World world, Random rand, int x, int y, int z) {
         world.func_147449_b(x+64, y+52, z+41, Blocks.field_150325_L);
         world.func_147449_b(x+64, y+53, z+41, Blocks.field_150325_L);

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge 1.7.10 class EntityVillager, for running the mod here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityAgeable {
+    public EntityVillager(World world) {
+        super(world);
+    }
+
+    /** Breeding is not rebuilt. */
+    public EntityAgeable func_90011_a(EntityAgeable mate) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge 1.7.10 class ChatComponentText, for running the mod here.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+    private final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    public String func_150260_c() {
+        return text;
+    }
+}
