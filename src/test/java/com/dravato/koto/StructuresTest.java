@@ -74,7 +74,7 @@ public class StructuresTest {
 			assertSame(Blocks.field_150422_aJ, world.func_147439_a(x, 65, z + 1));
 			assertSpawner(world, EntityMiresi.class, x + 4, 65, z + 4);
 		}
-		// on the client side the item is used up but builds nothing
+		// on the client side the use is handled but builds nothing
 		World client = new World();
 		client.field_72995_K = true;
 		assertEquals(Arrays.asList(), use(AKotoModItems.tentHomeSpawner, client, 0F, 100, 64, 200));
@@ -83,7 +83,8 @@ public class StructuresTest {
 
 	@Test
 	public void eachSpawnerItemBuildsItsStructure() {
-		// facing 1 (yaw 90) shifts back on both x and z; {dx, dz} of the item, then the spawner's offset from there
+		// facing 1 (yaw 90) shifts the origin back on x and z: each check is the clicked block, minus the item's
+		// shift, plus where the structure puts its spawner
 		World world = new World();
 		use(AKotoModItems.cabinHomeSpawner, world, 90F, 0, 64, 0);
 		assertSpawner(world, EntityMiresi.class, -8 + 3, 68, -8 + 4);

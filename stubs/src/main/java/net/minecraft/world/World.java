@@ -42,7 +42,7 @@ public class World implements IBlockAccess {
     /** Weather effects (lightning) asked for. */
     public final List<Entity> weatherEffects = new ArrayList<Entity>();
 
-    private static long pos(int x, int y, int z) {
+    public static long pos(int x, int y, int z) {
         return ((long) (x & 0x3FFFFFF) << 38) | ((long) (y & 0xFFF) << 26) | (long) (z & 0x3FFFFFF);
     }
 
