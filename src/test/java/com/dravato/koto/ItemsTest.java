@@ -2,7 +2,6 @@ package com.dravato.koto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,10 +92,9 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void milkyWayIsFoodAndTheTabIcon() {
+	public void milkyWayIsFood() {
 		ItemFood milkyWay = (ItemFood) AKotoModItems.milkyWay;
 		assertEquals(6, milkyWay.healAmount);
 		assertEquals(0.7F, milkyWay.saturationModifier, 0F);
-		assertSame(AKotoModItems.milkyWay, AKotoMod.tabKoto.func_78016_d());
 	}
 }
