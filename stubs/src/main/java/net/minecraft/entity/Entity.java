@@ -90,11 +90,6 @@ public abstract class Entity {
         this.func_70107_b(x, y, z);
     }
 
-    /** Moves by the given amount; collision is not rebuilt. */
-    public void func_70091_d(double dx, double dy, double dz) {
-        this.func_70107_b(this.field_70165_t + dx, this.field_70163_u + dy, this.field_70161_v + dz);
-    }
-
     public void func_70071_h_() {
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;

@@ -29,15 +29,4 @@ public class InventoryPlayer {
         }
         return false;
     }
-
-    /** Puts the stack into the first empty slot of the main inventory. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < this.field_70462_a.length; ++i) {
-            if (this.field_70462_a[i] == null) {
-                this.field_70462_a[i] = stack;
-                return true;
-            }
-        }
-        return false;
-    }
 }
