@@ -24,6 +24,8 @@ public abstract class ProjectileBase extends Entity
 	private static final double ACCELERATION = 0.1D;
 	/** Side numbers of the faces entered when moving up or down each axis (x, y, z). */
 	private static final int[][] SIDES = {{4, 5}, {0, 1}, {2, 3}};
+	/** How far an entity's box is grown on every side when the path is tested against it. */
+	private static final double ENTITY_MARGIN = 0.3D;
 
 	/** The mob that fired it; null for projectiles made from coordinates. It is never hit. */
 	protected EntityLivingBase shootingEntity;
@@ -80,16 +82,16 @@ public abstract class ProjectileBase extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
-		// The path of this tick runs from the centre of the projectile along its motion. Blocks
-		// are met by that line; entities by the projectile's own box swept along it.
+		// The path of this tick runs along its motion. Blocks are met by the line from the centre
+		// of the projectile; entities by the line from its position, against their box grown by
+		// ENTITY_MARGIN.
 		double x = this.field_70165_t;
 		double y = this.field_70163_u + (double)(this.field_70131_O / 2.0F);
 		double z = this.field_70161_v;
 		double dx = this.field_70159_w;
 		double dy = this.field_70181_x;
 		double dz = this.field_70179_y;
-		double halfWidth = (double)(this.field_70130_N / 2.0F);
-		double halfHeight = (double)(this.field_70131_O / 2.0F);
+		double bottom = this.field_70163_u;
 		MovingObjectPosition hit = null;
 		double nearest = 2.0D;
 
@@ -101,7 +103,7 @@ public abstract class ProjectileBase extends Entity
 				{
 					Block block = this.field_70170_p.func_147439_a(i, j, k);
 					AxisAlignedBB box = block == Blocks.field_150350_a ? null : block.func_149668_a(this.field_70170_p, i, j, k);
-					double[] meet = box == null ? null : intercept(box, 0.0D, 0.0D, x, y, z, dx, dy, dz);
+					double[] meet = box == null ? null : intercept(box, 0.0D, x, y, z, dx, dy, dz);
 
 					if (meet != null && meet[0] < nearest)
 					{
@@ -112,7 +114,7 @@ public abstract class ProjectileBase extends Entity
 			}
 		}
 
-		List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(Math.min(x, x + dx) - halfWidth, Math.min(y, y + dy) - halfHeight, Math.min(z, z + dz) - halfWidth, Math.max(x, x + dx) + halfWidth, Math.max(y, y + dy) + halfHeight, Math.max(z, z + dz) + halfWidth));
+		List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(Math.min(x, x + dx) - ENTITY_MARGIN, Math.min(bottom, bottom + dy) - ENTITY_MARGIN, Math.min(z, z + dz) - ENTITY_MARGIN, Math.max(x, x + dx) + ENTITY_MARGIN, Math.max(bottom, bottom + dy) + ENTITY_MARGIN, Math.max(z, z + dz) + ENTITY_MARGIN));
 
 		for (int i = 0; i < list.size(); ++i)
 		{
@@ -120,7 +122,7 @@ public abstract class ProjectileBase extends Entity
 
 			if (entity.func_70067_L() && entity != this.shootingEntity)
 			{
-				double[] meet = intercept(entity.field_70121_D, halfWidth, halfHeight, x, y, z, dx, dy, dz);
+				double[] meet = intercept(entity.field_70121_D, ENTITY_MARGIN, x, bottom, z, dx, dy, dz);
 
 				if (meet != null && meet[0] < nearest)
 				{
@@ -146,14 +148,14 @@ public abstract class ProjectileBase extends Entity
 	}
 
 	/**
-	 * Where the line from (x, y, z) along (dx, dy, dz) enters the box grown by the given half sizes:
+	 * Where the line from (x, y, z) along (dx, dy, dz) enters the box grown by grow on every side:
 	 * the share of the line (0 to 1) and the side entered (-1 when it starts inside). Null when it
 	 * misses.
 	 */
-	private static double[] intercept(AxisAlignedBB box, double growWidth, double growHeight, double x, double y, double z, double dx, double dy, double dz)
+	private static double[] intercept(AxisAlignedBB box, double grow, double x, double y, double z, double dx, double dy, double dz)
 	{
-		double[] low = {box.field_72340_a - growWidth, box.field_72338_b - growHeight, box.field_72339_c - growWidth};
-		double[] high = {box.field_72336_d + growWidth, box.field_72337_e + growHeight, box.field_72334_f + growWidth};
+		double[] low = {box.field_72340_a - grow, box.field_72338_b - grow, box.field_72339_c - grow};
+		double[] high = {box.field_72336_d + grow, box.field_72337_e + grow, box.field_72334_f + grow};
 		double[] start = {x, y, z};
 		double[] move = {dx, dy, dz};
 		double enter = 0.0D;

@@ -49,11 +49,16 @@ public class ProjectilesTest {
 		assertTrue("removed", projectile.field_70128_L);
 	}
 
-	/** The shooter fires at a Drine 10 blocks away, with or without a stone wall halfway. */
-	private static void fire(String shooterName, Class<? extends ProjectileBase> type, boolean wall) {
+	/**
+	 * The shooter fires at the target (named as in EntityList) the given distance away on level
+	 * ground, with or without a stone wall at x = 5.
+	 */
+	private static void fire(String shooterName, Class<? extends ProjectileBase> type, String targetName, double distance, boolean wall) {
 		World world = new World();
 		EntityLivingBase shooter = (EntityLivingBase) spawn(world, shooterName, 0.5, 64, 0.5);
-		EntityLivingBase target = (EntityLivingBase) spawn(world, "Drine", 10.5, 64, 0.5);
+		EntityLivingBase target = (EntityLivingBase) EntityList.func_75620_a(targetName, world);
+		target.func_70012_b(0.5 + distance, 64, 0.5, 0.0F, 0.0F);
+		world.func_72838_d(target);
 		if (wall) {
 			for (int y = 63; y <= 67; ++y) {
 				world.func_147449_b(5, y, 0, Blocks.field_150348_b);
@@ -69,25 +74,25 @@ public class ProjectilesTest {
 		assertEquals(shooter, projectile.shootingEntity);
 		assertEquals(shooter.func_110138_aP(), shooter.func_110143_aJ(), 0.0F);
 		if (wall) {
-			assertEquals(80.0F, target.func_110143_aJ(), 0.0F);
+			assertEquals(target.func_110138_aP(), target.func_110143_aJ(), 0.0F);
 			assertTrue(projectile.field_70165_t > 4.0 && projectile.field_70165_t <= 5.0);
 		} else {
-			assertEquals(72.0F, target.func_110143_aJ(), 0.0F);
-			assertTrue(projectile.field_70165_t > 9.0 && projectile.field_70165_t < 10.5);
+			assertEquals(target.func_110138_aP() - 8.0F, target.func_110143_aJ(), 0.0F);
+			assertTrue(projectile.field_70165_t > distance - 1.5 && projectile.field_70165_t < distance + 0.5);
 		}
 	}
 
 	@Test
 	public void protoShrapnelHitsItsTargetFor8UnlessABlockIsInTheWay() {
-		fire("Proto", ProjectileShrapnel.class, false);
-		fire("Proto", ProjectileShrapnel.class, true);
+		fire("Proto", ProjectileShrapnel.class, "ani_koto.Drine", 10.0, false);
+		fire("Proto", ProjectileShrapnel.class, "ani_koto.Drine", 10.0, true);
 	}
 
 	@Test
-	public void scientistTeslaBallHitsItsTargetFor8UnlessABlockIsInTheWay() {
-		// full health is the tesla phase
-		fire("Scientist", ProjectileElectricBall.class, false);
-		fire("Scientist", ProjectileElectricBall.class, true);
+	public void scientistTeslaBallHitsAWolfFor8UnlessABlockIsInTheWay() {
+		// full health is the tesla phase; the ball starts 0.5 above the aim line, over a wolf's top
+		fire("Scientist", ProjectileElectricBall.class, "Wolf", 6.0, false);
+		fire("Scientist", ProjectileElectricBall.class, "Wolf", 6.0, true);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 public class EntityWolf extends EntityAnimal {
     public EntityWolf(World world) {
         super(world);
+        this.func_70105_a(0.6F, 0.8F);
     }
 
     /** Breeding is not rebuilt. */
