@@ -26,7 +26,10 @@ public class ProjectilesTest {
 	}
 
 	static Entity spawn(World world, String name, double x, double y, double z) {
-		Entity entity = EntityList.func_75620_a("ani_koto." + name, world);
+		return place(world, EntityList.func_75620_a("ani_koto." + name, world), x, y, z);
+	}
+
+	private static Entity place(World world, Entity entity, double x, double y, double z) {
 		entity.func_70012_b(x, y, z, 0.0F, 0.0F);
 		world.func_72838_d(entity);
 		return entity;
@@ -56,9 +59,7 @@ public class ProjectilesTest {
 	private static void fire(String shooterName, Class<? extends ProjectileBase> type, String targetName, double distance, boolean wall) {
 		World world = new World();
 		EntityLivingBase shooter = (EntityLivingBase) spawn(world, shooterName, 0.5, 64, 0.5);
-		EntityLivingBase target = (EntityLivingBase) EntityList.func_75620_a(targetName, world);
-		target.func_70012_b(0.5 + distance, 64, 0.5, 0.0F, 0.0F);
-		world.func_72838_d(target);
+		EntityLivingBase target = (EntityLivingBase) place(world, EntityList.func_75620_a(targetName, world), 0.5 + distance, 64, 0.5);
 		if (wall) {
 			for (int y = 63; y <= 67; ++y) {
 				world.func_147449_b(5, y, 0, Blocks.field_150348_b);
