@@ -30,7 +30,7 @@ public class AKotoModBlocks
 		firepole = new BlockFirepole(Material.field_151573_f).func_149663_c("firepole").func_149658_d("ani_koto:firepole").func_149711_c(3F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149647_a(AKotoMod.tabKoto);
 		trophyHostem = new BlockTrophyHostem(Material.field_151594_q).func_149663_c("trophyHostem").func_149658_d("ani_koto:trophyHostem").func_149711_c(0.8F).func_149752_b(80).func_149672_a(Block.field_149769_e).func_149647_a(AKotoMod.tabKoto);
 		trophyScientist = new BlockTrophyScientist(Material.field_151594_q).func_149663_c("trophyScientist").func_149658_d("ani_koto:trophyScientist").func_149711_c(0.8F).func_149752_b(80).func_149672_a(Block.field_149769_e).func_149647_a(AKotoMod.tabKoto);
-		trophyJinn = new BlockTrophyJinn(Material.field_151594_q).func_149663_c("trophyJinn").func_149658_d("ani_koto:trophyScientist").func_149711_c(0.8F).func_149752_b(80).func_149672_a(Block.field_149769_e).func_149647_a(AKotoMod.tabKoto);
+		trophyJinn = new BlockTrophyJinn(Material.field_151594_q).func_149663_c("trophyJinn").func_149658_d("ani_koto:trophyJinn").func_149711_c(0.8F).func_149752_b(80).func_149672_a(Block.field_149769_e).func_149647_a(AKotoMod.tabKoto);
 	
 		// The registry name is whatever func_149739_a returns once the chain above has run, not a
 		// literal here. Changing the string passed earlier in the chain can therefore change the
