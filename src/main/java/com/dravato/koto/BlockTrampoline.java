@@ -1,8 +1,5 @@
 package com.dravato.koto;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -47,7 +44,6 @@ public class BlockTrampoline extends BlockContainer {
 		return -1;
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity) {
 
