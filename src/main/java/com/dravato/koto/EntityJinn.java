@@ -207,7 +207,7 @@ public class EntityJinn extends EntityMob implements IBossDisplayData {
 	}
 
 	public void removeArmor(Entity entity) {
-		if (removeArmorActive > 0) {
+		if (removeArmorActive > 0 && entity instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer) entity;
 			// Picks one of the four armor slots at random. An empty slot still uses up the flag.
 			int j = this.field_70146_Z.nextInt(4);

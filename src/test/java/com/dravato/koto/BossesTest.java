@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -159,6 +160,11 @@ public class BossesTest {
 		jinn.updatingAttackCycle();
 		jinn.func_70652_k(player);
 		assertEquals(0, activeAttacks(jinn, 100));
+
+		// the armour strike waits for a player and is not spent on a wolf
+		jinn.removeArmorActive = 100;
+		jinn.func_70652_k(new EntityWolf(world));
+		assertEquals(100, jinn.removeArmorActive);
 	}
 
 	private static int activeAttacks(EntityJinn jinn, int value) {
