@@ -124,6 +124,14 @@ public class BossesTest {
 		scientist.cycleManager();
 		assertEquals(1, world.explosions.size());
 		assertSame(scientist, world.exploders.get(0));
+
+		// a full heal goes back to the tesla gun alone, and staying in a phase adds no tasks
+		scientist.func_70606_j(250.0F);
+		scientist.cycleManager();
+		int tasks = scientist.field_70714_bg.field_75782_a.size();
+		scientist.cycleManager();
+		assertEquals(tasks, scientist.field_70714_bg.field_75782_a.size());
+		assertFalse(MobsTest.hasTask(scientist.field_70714_bg, EntityAIAttackOnCollide.class));
 	}
 
 	@Test
