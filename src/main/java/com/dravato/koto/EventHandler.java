@@ -28,6 +28,7 @@ public class EventHandler
     		if (event.entity instanceof EntityPlayer)
     		{
     			EntityPlayer player = (EntityPlayer)event.entity;
+    			if(!player.field_70170_p.field_72995_K) return;
     			if(player.field_71071_by.func_146028_b(AKotoModItems.booster))
     			{
     				// The speed is written on every update, not only on change. Dropping the

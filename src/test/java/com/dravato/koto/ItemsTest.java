@@ -34,7 +34,10 @@ public class ItemsTest {
 
 	@Test
 	public void boosterSpeedsUpFlyingWhileCarried() {
-		EntityPlayer player = player(new World());
+		// the fly speed is set on the client side, where the host has its setter
+		World client = new World();
+		client.field_72995_K = true;
+		EntityPlayer player = player(client);
 		player.field_71071_by.field_70462_a[7] = new ItemStack(AKotoModItems.booster);
 		player.func_70071_h_();
 		assertEquals(0.20F, player.field_71075_bZ.func_75093_a(), 0F);
