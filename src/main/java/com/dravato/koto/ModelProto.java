@@ -323,6 +323,9 @@ public class ModelProto extends ModelBase
           
           leftlowerarm.field_78795_f = 0.1F + leftlowerarmX;
           lefthand.field_78795_f = 0.1F + lefthandX;
+          leftupperarm.field_78796_g = 0.0F;
+          leftlowerarm.field_78796_g = leftupperarm.field_78796_g;
+          lefthand.field_78796_g = leftupperarm.field_78796_g;
           
       }
   	}
