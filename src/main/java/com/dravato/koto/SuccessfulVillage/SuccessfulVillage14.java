@@ -538,26 +538,26 @@ public class SuccessfulVillage14 extends WorldGenerator {
 		TileEntityFurnace furnace = (TileEntityFurnace) world.func_147438_o(i,j,k);
 
 		
-		// rand.nextInt(12) ranges over 0 to 11, so a hit can yield a stack of size 0.
+		// rand.nextInt(12)+1 ranges over 1 to 12, so a hit always yields at least one item.
 		if(rand.nextInt(200)==1) {
-			(furnace).func_70299_a( 1,new ItemStack(Blocks.field_150478_aa , rand.nextInt(12), 0));
+			(furnace).func_70299_a( 1,new ItemStack(Blocks.field_150478_aa , rand.nextInt(12)+1, 0));
 		}
 		if(rand.nextInt(200)==1) {
-			(furnace).func_70299_a( 1,new ItemStack(Items.field_151044_h , rand.nextInt(11), 0));
+			(furnace).func_70299_a( 1,new ItemStack(Items.field_151044_h , rand.nextInt(11)+1, 0));
 		}
-		// rand.nextInt(1) is always 0, so a hit here gives a stack of size 0.
+		// rand.nextInt(1)+1 is always 1, so a hit here gives a single item.
 		if(rand.nextInt(200)==1) {
-			(furnace).func_70299_a( 1,new ItemStack(Items.field_151043_k , rand.nextInt(1), 0));
-		}
-		if(rand.nextInt(200)==1) {
-			(furnace).func_70299_a( 1,new ItemStack(Items.field_151145_ak , rand.nextInt(1), 0));
-		}
-		// Stack size ranges over 0 to 33.
-		if(rand.nextInt(200)==1) {
-			(furnace).func_70299_a( 1,new ItemStack(Items.field_151055_y , rand.nextInt(34), 0));
+			(furnace).func_70299_a( 1,new ItemStack(Items.field_151043_k , rand.nextInt(1)+1, 0));
 		}
 		if(rand.nextInt(200)==1) {
-			(furnace).func_70299_a( 1,new ItemStack(Items.field_151016_H, rand.nextInt(3), 0));
+			(furnace).func_70299_a( 1,new ItemStack(Items.field_151145_ak , rand.nextInt(1)+1, 0));
+		}
+		// Stack size ranges over 1 to 34.
+		if(rand.nextInt(200)==1) {
+			(furnace).func_70299_a( 1,new ItemStack(Items.field_151055_y , rand.nextInt(34)+1, 0));
+		}
+		if(rand.nextInt(200)==1) {
+			(furnace).func_70299_a( 1,new ItemStack(Items.field_151016_H, rand.nextInt(3)+1, 0));
 		}
 	}
 }
