@@ -563,32 +563,32 @@ public class TheImpundulu6 extends WorldGenerator
     	//Loot
 	    if (rand.nextInt(200) == 1)
     	{
-    		// rand.nextInt(n) gives a count from 0 to n-1. So a hit can make an empty stack: with
-    		// nextInt(12), the count falls between 0 and 11.
-    		furnace.func_70299_a(1, new ItemStack(Blocks.field_150478_aa, rand.nextInt(12), 0));
+    		// 1 + rand.nextInt(n) gives a count from 1 to n. So a hit never makes an empty stack: with
+    		// nextInt(12), the count falls between 1 and 12.
+    		furnace.func_70299_a(1, new ItemStack(Blocks.field_150478_aa, 1 + rand.nextInt(12), 0));
     	}
     	if (rand.nextInt(200) == 1)
     	{
-    		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, rand.nextInt(11), 0));
+    		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h, 1 + rand.nextInt(11), 0));
     	}
     	if (rand.nextInt(200) == 1)
     	{
     		// nextInt(1) always returns 0, so when this roll hits, the stack always has a count of
-    		// 0. The same is true of the next roll.
-    		furnace.func_70299_a(1, new ItemStack(Items.field_151043_k, rand.nextInt(1), 0));
+    		// 1. The same is true of the next roll.
+    		furnace.func_70299_a(1, new ItemStack(Items.field_151043_k, 1 + rand.nextInt(1), 0));
     	}
     	if (rand.nextInt(200) == 1)
     	{
-    		furnace.func_70299_a(1, new ItemStack(Items.field_151145_ak, rand.nextInt(1), 0));
+    		furnace.func_70299_a(1, new ItemStack(Items.field_151145_ak, 1 + rand.nextInt(1), 0));
     	}
     	if (rand.nextInt(200) == 1)
     	{
-    		// The count here runs from 0 to 33.
-    		furnace.func_70299_a(1, new ItemStack(Items.field_151055_y, rand.nextInt(34), 0));
+    		// The count here runs from 1 to 34.
+    		furnace.func_70299_a(1, new ItemStack(Items.field_151055_y, 1 + rand.nextInt(34), 0));
     	}
     	if (rand.nextInt(200) == 1)
     	{
-    		furnace.func_70299_a(1, new ItemStack(Items.field_151016_H, rand.nextInt(3), 0));
+    		furnace.func_70299_a(1, new ItemStack(Items.field_151016_H, 1 + rand.nextInt(3), 0));
     	}
 	}
 	
