@@ -45,8 +45,8 @@ public class TileEntitySpawner extends TileEntity {
 	public void func_145839_a(NBTTagCompound nbtTagCompound) {
 		super.func_145839_a(nbtTagCompound);
 
-		// Written only when entityName is not null, so on loading an entity that never had a name,
-		// the stored values are missing and whatever the compound returns for absent keys is used.
+		// The name is written only when entityName is not null, so on loading an entity that never
+		// had a name, the stored name is missing and whatever the compound returns for an absent key is used.
 		entityName = nbtTagCompound.func_74779_i("EntityName");
 
 		despawnVanillaMob = nbtTagCompound.func_74767_n("despawnMobs");
@@ -57,12 +57,11 @@ public class TileEntitySpawner extends TileEntity {
 	public void func_145841_b(NBTTagCompound nbtTagCompound) {
 		super.func_145841_b(nbtTagCompound);
 
-		// The despawn flag is saved only together with a name, so a spawner with no name loses its
-		// flag across save and load.
+		// The name is saved only when set; the despawn flag is always saved.
 		if(entityName != null) {
 			nbtTagCompound.func_74778_a("EntityName", entityName);
-			nbtTagCompound.func_74757_a("despawnMobs", despawnVanillaMob);
 		}
+		nbtTagCompound.func_74757_a("despawnMobs", despawnVanillaMob);
 
 	}
 
@@ -102,10 +101,9 @@ public class TileEntitySpawner extends TileEntity {
 		for (int i = 0; i < field_145850_b.field_73010_i.size(); i++) {
 			EntityPlayer player = (EntityPlayer) field_145850_b.field_73010_i.get(i);
 			double dist = player.func_70092_e(x, y, z);
-			// Distance is only recorded as closest if it is lower; a creative-mode player can
-			// still count as closest, in which case an earlier survival player found further away
-			// stays the result.
-			if ((range < 0 || dist < range * range) && (closestDist == -1 || dist < closestDist)) {
+			// Distance is only recorded as closest if it is lower; creative-mode players are
+			// skipped, so only non-creative players count as closest.
+			if (!player.field_71075_bZ.field_75098_d && (range < 0 || dist < range * range) && (closestDist == -1 || dist < closestDist)) {
 				closestDist = dist;
 				if (!player.field_71075_bZ.field_75098_d)
 					closestPlayer = player;

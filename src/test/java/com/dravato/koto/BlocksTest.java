@@ -65,6 +65,8 @@ public class BlocksTest {
 	public void spawnerSpawnsItsMobOnceASurvivalPlayerIsNear() {
 		World world = new World();
 		TileEntitySpawner spawner = spawner(world, EntityDrine.class);
+		// a nearer creative player does not hide the survival player
+		player(world, 5.5, 64, 0.5, 0F).field_71075_bZ.field_75098_d = true;
 		player(world, 10.5, 64, 0.5, 0F);
 
 		spawner.func_145845_h();

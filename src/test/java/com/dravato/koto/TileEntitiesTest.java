@@ -1,7 +1,6 @@
 package com.dravato.koto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -42,10 +41,10 @@ public class TileEntitiesTest {
 		assertEquals(3, loaded.field_145851_c);
 		assertEquals(5, loaded.field_145849_e);
 
-		// the flag is saved only together with a name
+		// the flag is saved without a name too
 		TileEntitySpawner nameless = new TileEntitySpawner();
 		nameless.despawnVanillaMob = true;
-		assertFalse(((TileEntitySpawner) reload(nameless)).despawnVanillaMob);
+		assertTrue(((TileEntitySpawner) reload(nameless)).despawnVanillaMob);
 	}
 
 	@Test
