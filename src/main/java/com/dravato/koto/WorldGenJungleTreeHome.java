@@ -733,10 +733,10 @@ public class WorldGenJungleTreeHome extends WorldGenerator
     	// block above is already written by this point, so a throw here leaves the structure
     	// standing with no spawner and no return value.
     	TileEntityFurnace treefurnace = (TileEntityFurnace)world.func_147438_o(x + 7, y + 15, z + 3);
-    	// rand.nextInt(2) returns 0 or 1 with equal chance, so the stack put in slot index 1 holds
-    	// either 0 or 1 of field_151045_i. This is the only use of rand in the whole method. Every
+    	// rand.nextInt(2) returns 0 or 1 with equal chance, so slot index 1 either stays empty or
+    	// receives 1 of field_151045_i. This is the only use of rand in the whole method. Every
     	// other cell is the same on every call.
-    	treefurnace.func_70299_a(1, new ItemStack(Items.field_151045_i, rand.nextInt(2), 0));
+    	if (rand.nextInt(2) > 0) treefurnace.func_70299_a(1, new ItemStack(Items.field_151045_i, 1, 0));
     	
     	// This call runs last, at (x+5, y+21, z+8), a cell no earlier line sets. The coordinates
     	// passed are absolute, because spawnMiresi adds no offsets of its own.
