@@ -197,17 +197,16 @@ public class WorldGenMushroomHome extends WorldGenerator
 	    // Starts at slot 1, so slot 0 is never filled.
 	    for(int l = 1; l < chest1.func_70302_i_(); ++l)
        {
-         // About 1 in 4 slots get a stack; the count is 0 to 8 because nextInt(9) excludes 9.
+         // About 1 in 4 slots get a stack; the count is 1 to 8.
          if(rand.nextInt(4) == 1)
          {
-           chest1.func_70299_a(l, new ItemStack(Blocks.field_150419_aX, rand.nextInt(9), 3));
+           chest1.func_70299_a(l, new ItemStack(Blocks.field_150419_aX, rand.nextInt(8) + 1, 3));
          }
          
-         // Runs after the 1-in-4 roll and may overwrite that slot; nextInt(1) is always 0, so this
-         // stack has size 0.
+         // Runs after the 1-in-4 roll and may overwrite that slot; this stack has size 1.
          if (rand.nextInt(400) == 1)
          {
-        	 chest1.func_70299_a(l, new ItemStack(Items.field_151105_aU, rand.nextInt(1), 0));
+        	 chest1.func_70299_a(l, new ItemStack(Items.field_151105_aU, 1, 0));
          }
        
          
@@ -215,10 +214,10 @@ public class WorldGenMushroomHome extends WorldGenerator
          
            
      
-     	// About 1 in 6 structures get a stack of 0 to 22 items in furnace slot 1.
+     	// About 1 in 6 structures get a stack of 1 to 22 items in furnace slot 1.
      	if (rand.nextInt(6) == 1)
      	{
-     		furnace1.func_70299_a(1, new ItemStack(Items.field_151150_bK, rand.nextInt(23), 3));
+     		furnace1.func_70299_a(1, new ItemStack(Items.field_151150_bK, rand.nextInt(22) + 1, 3));
      	}   
 		  
 		// The spawner sits inside the interior at (x+2, y+3, z+3), next to the furnace.
