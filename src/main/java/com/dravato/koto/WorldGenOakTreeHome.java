@@ -384,9 +384,9 @@ public class WorldGenOakTreeHome extends WorldGenerator
         	// ahead of the read-back.
         	world.func_147465_d(x+5, y+6, z+7, Blocks.field_150460_al, 2, 0);
 		    TileEntityFurnace furnace2 = (TileEntityFurnace) world.func_147438_o(x+5, y+6, z+7);
-		    // One chance in four. The stack size argument comes from nextInt(2), so it is 0 or 1.
+		    // One chance in four. The stack size argument comes from nextInt(2) + 1, so it is 1 or 2.
 		    if (rand.nextInt(4) == 0) {
-		      furnace2.func_70299_a(1, new ItemStack(Items.field_151057_cb, rand.nextInt(2), 0));	
+		      furnace2.func_70299_a(1, new ItemStack(Items.field_151057_cb, rand.nextInt(2) + 1, 0));	
 		    }
 		    // The chest is placed before the cast on the next line, and that cast depends on both
 		    // lines using the same coordinates. None of the earlier writes targets (x+3, y+6,
