@@ -2117,9 +2117,9 @@ public class WorldGenSandcastleHome extends WorldGenerator {
 	    // Occasionally put loot into the first furnace
 	    TileEntityFurnace tileentityfurnace = (TileEntityFurnace)world.func_147438_o(originx + 5, i2 + 2, originz + 7);
 	    // nextInt(3) == 1 picks one value out of 0, 1 and 2, so each roll hits one time in three.
-	    // The item count comes from nextInt(2), which is 0 or 1.
+	    // The item count comes from 1 + nextInt(2), which is 1 or 2.
 	    if(random.nextInt(3) == 1) {
-	        tileentityfurnace.func_70299_a(1, new ItemStack(Items.field_151045_i, random.nextInt(2), 0));
+	        tileentityfurnace.func_70299_a(1, new ItemStack(Items.field_151045_i, 1 + random.nextInt(2), 0));
 	    }
 	    // This roll does not depend on the first one. Both rolls hit one time in nine, and at
 	    // least one hits five times in nine. Both calls pass index 1, so when both hit, the second
@@ -2127,7 +2127,7 @@ public class WorldGenSandcastleHome extends WorldGenerator {
 	    // random: two nextInt(3) rolls plus one nextInt(2) per hit. Reordering these rolls changes
 	    // which outcome a given seed produces.
 	    if(random.nextInt(3) == 1) {
-	        tileentityfurnace.func_70299_a(1, new ItemStack(Blocks.field_150346_d, random.nextInt(2), 0));
+	        tileentityfurnace.func_70299_a(1, new ItemStack(Blocks.field_150346_d, 1 + random.nextInt(2), 0));
 	    }
 
 		// The result is true even when nothing about the site was checked, so callers cannot use
