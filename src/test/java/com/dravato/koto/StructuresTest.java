@@ -26,8 +26,10 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityDispenser;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -242,6 +244,13 @@ public class StructuresTest {
 		boolean built = c.built(world, p[0], p[1], p[2]);
 		if (built) {
 			c.filled(world, p[0], p[1], p[2]);
+			// loot stacks hold at least one item
+			for (TileEntity tileEntity : world.tileEntities.values()) {
+				for (int slot = 0; tileEntity instanceof IInventory && slot < ((IInventory) tileEntity).func_70302_i_(); slot++) {
+					ItemStack loot = ((IInventory) tileEntity).func_70301_a(slot);
+					assertTrue(c.generator.getSimpleName(), loot == null || loot.field_77994_a > 0);
+				}
+			}
 		}
 		return built;
 	}

@@ -62,174 +62,174 @@ public class CloudNine8 extends WorldGenerator {
 			// hit the same slot, the last one overwrites the earlier stacks. The order of these
 			// blocks therefore sets which item wins.
 			if (rand.nextInt(200) == 1) {
-				// The stack size is nextInt(n), so it ranges from 0 to n-1. For example,
-				// nextInt(3) gives 0, 1 or 2, and nextInt(1) always gives 0.
+				// The stack size is nextInt(n) + 1, so it ranges from 1 to n. For example,
+				// nextInt(3) + 1 gives 1, 2 or 3, and nextInt(1) + 1 always gives 1.
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151043_k, rand
-						.nextInt(3), 0));
+						.nextInt(3) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151123_aH, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150479_bC, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151137_ax, rand
-						.nextInt(5), 0));
+						.nextInt(5) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151113_aN, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151111_aL, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151044_h, rand
-						.nextInt(4), 0));
+						.nextInt(4) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151055_y, rand
-						.nextInt(2), 0));
+						.nextInt(2) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				// The same block appears twice with different size ranges (13 and 18). This
 				// roughly doubles its chance per slot.
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150359_w,
-						rand.nextInt(13), 0));
+						rand.nextInt(13) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150359_w,
-						rand.nextInt(18), 0));
+						rand.nextInt(18) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150366_p, rand
-						.nextInt(3), 0));
+						.nextInt(3) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150367_z, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150320_F, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150420_aW,
-						rand.nextInt(7), 0));
+						rand.nextInt(7) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150448_aq,
-						rand.nextInt(4), 0));
+						rand.nextInt(4) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150426_aN,
-						rand.nextInt(2), 0));
+						rand.nextInt(2) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150443_bT,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150453_bW,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150438_bZ,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151037_a, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151016_H, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151145_ak,
-						rand.nextInt(13), 0));
+						rand.nextInt(13) + 1, 0));
 			}
 
 			if (rand.nextInt(200) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151114_aO,
-						rand.nextInt(3), 0));
+						rand.nextInt(3) + 1, 0));
 			}
 
 			// The rarer items use 400 instead of 200, which halves their chance. Each check still
 			// consumes one random draw whether it hits or not.
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151057_cb, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151133_ar, rand
-						.nextInt(1), 0));
+						.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150409_cd,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Blocks.field_150335_W,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151061_bv,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151079_bi,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151060_bw,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151097_aZ,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151042_j, rand
-						.nextInt(4), 0));
+						.nextInt(4) + 1, 0));
 			}
 			
 			if (rand.nextInt(400) == 1) {
 				theChest.func_70299_a(slot, new ItemStack(Items.field_151166_bC,
-						rand.nextInt(1), 0));
+						rand.nextInt(1) + 1, 0));
 			}
 
 		}
