@@ -28,7 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
-/** Jobs 5 to 9, 13 and 15: the mod's blocks, Boom Boom and the recipes. */
+/** The mod's blocks, Boom Boom and the recipes. */
 public class BlocksTest {
 
 	@BeforeClass

@@ -27,7 +27,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 17: Hostem's cooldown strike, the Scientist's phases, the Jinn's attacks, the minions, and the bosses' deaths. */
+/** Hostem's cooldown strike, the Scientist's phases, the Jinn's attacks, the minions, and the bosses' deaths. */
 public class BossesTest {
 
 	@BeforeClass

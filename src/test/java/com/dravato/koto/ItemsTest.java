@@ -17,7 +17,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Jobs 10 to 12 and 14: the booster and armour through the player's update, and Milky Way. */
+/** The booster and armour through the player's update, and Milky Way. */
 public class ItemsTest {
 
 	@BeforeClass

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 
-/** Job 1: AKotoMod.init, started as FML starts it, registers the mod's parts. */
+/** AKotoMod.init, started as FML starts it, registers the mod's parts. */
 public class LoadTest {
 
 	@BeforeClass

@@ -22,7 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 16: the mobs' attributes, melee and ranged attacks, drops and regeneration. */
+/** The mobs' attributes, melee and ranged attacks, drops and regeneration. */
 public class MobsTest {
 
 	@BeforeClass

@@ -17,7 +17,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** Job 18: shrapnel and the electric ball fly to their target and hit it for 8; acid hits for 2 and poisons. */
+/** Shrapnel and the electric ball fly to their target and hit it for 8; acid hits for 2 and poisons. */
 public class ProjectilesTest {
 
 	@BeforeClass

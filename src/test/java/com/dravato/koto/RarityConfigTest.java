@@ -22,7 +22,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.config.Configuration;
 
-/** Job 2: the rarity settings in config/KingdomsoftheOverworldMod.cfg. */
+/** The rarity settings in config/KingdomsoftheOverworldMod.cfg. */
 public class RarityConfigTest {
 
 	private static final File FILE = new File("config/KingdomsoftheOverworldMod.cfg");

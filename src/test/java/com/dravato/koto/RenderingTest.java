@@ -27,7 +27,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-/** Job 20: the client-side start registers the renderers, and the art they name is there. */
+/** The client-side start registers the renderers, and the art they name is there. */
 public class RenderingTest {
 
 	@BeforeClass

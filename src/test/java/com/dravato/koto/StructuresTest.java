@@ -39,7 +39,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeDictionary.Type;
 
-/** Jobs 3 and 4: the structures built by the spawner items and by the world generators. */
+/** The structures built by the spawner items and by the world generators. */
 public class StructuresTest {
 
 	@BeforeClass

@@ -12,7 +12,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** Job 19: tile entity data survives save and load under the ids the mod registers. */
+/** Tile entity data survives save and load under the ids the mod registers. */
 public class TileEntitiesTest {
 
 	@BeforeClass
