@@ -105,8 +105,7 @@ public class TileEntitySpawner extends TileEntity {
 			// skipped, so only non-creative players count as closest.
 			if (!player.field_71075_bZ.field_75098_d && (range < 0 || dist < range * range) && (closestDist == -1 || dist < closestDist)) {
 				closestDist = dist;
-				if (!player.field_71075_bZ.field_75098_d)
-					closestPlayer = player;
+				closestPlayer = player;
 			}
 		}
 		return closestPlayer;
