@@ -330,43 +330,40 @@ public class EntityScientist extends EntityMob implements IBossDisplayData, IRan
 	  // runs only the acid block.
 	  if(func_110143_aJ() >= 175)
 	  {
-		  boolean wasTesla = this.usingTeslaGun;
+		  if(!this.usingTeslaGun)
+		  {
+			  this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
+			  this.field_70714_bg.func_85156_a(this.aiArrowAttack);
+			  this.field_70714_bg.func_75776_a(5, this.aiArrowAttack);
+		  }
 		  this.usingAcidGun = false;
 		  this.usingSaw = false;
 		  this.usingTeslaGun = true;
 		  // This rearms the low-health pulse whenever health is back at 175 or above, for example
 		  // after the full heal in func_70636_d.
 		  this.frequencyPulse = 0;
-		  if(!wasTesla)
-		  {
-			  this.field_70714_bg.func_85156_a(this.aiAttackOnCollide);
-			  this.field_70714_bg.func_85156_a(this.aiArrowAttack);
-			  this.field_70714_bg.func_75776_a(5, this.aiArrowAttack);
-		  }
 	  }
 	  if(func_110143_aJ() < 175 && func_110143_aJ() >= 100)
 	  {
-		  boolean wasAcid = this.usingAcidGun;
-		  this.usingAcidGun = true;
-		  this.usingSaw = false;
-		  this.usingTeslaGun = false;
-		  if(!wasAcid)
+		  if(!this.usingAcidGun)
 		  {
 			  this.field_70714_bg.func_85156_a(this.aiArrowAttack);
 			  this.field_70714_bg.func_75776_a(6, this.aiArrowAttack);
 		  }
+		  this.usingAcidGun = true;
+		  this.usingSaw = false;
+		  this.usingTeslaGun = false;
 	  }
 	  if(func_110143_aJ() < 100 && func_110143_aJ() >= 0)
 	  {
-		  boolean wasSaw = this.usingSaw;
+		  if(!this.usingSaw)
+		  {
+			  this.field_70714_bg.func_75776_a(7, this.aiAttackOnCollide);
+		  }
 		  this.usingSaw = true;
 		  this.usingAcidGun = false;
 		  this.usingTeslaGun = false;
 		  this.field_70714_bg.func_85156_a(this.aiArrowAttack);
-		  if(!wasSaw)
-		  {
-			  this.field_70714_bg.func_75776_a(7, this.aiAttackOnCollide);
-		  }
 	  }
 	  
 	  /**
