@@ -246,8 +246,12 @@ public class StructuresTest {
 			c.filled(world, p[0], p[1], p[2]);
 			// loot stacks hold at least one item
 			for (TileEntity tileEntity : world.tileEntities.values()) {
-				for (int slot = 0; tileEntity instanceof IInventory && slot < ((IInventory) tileEntity).func_70302_i_(); slot++) {
-					ItemStack loot = ((IInventory) tileEntity).func_70301_a(slot);
+				if (!(tileEntity instanceof IInventory)) {
+					continue;
+				}
+				IInventory inventory = (IInventory) tileEntity;
+				for (int slot = 0; slot < inventory.func_70302_i_(); slot++) {
+					ItemStack loot = inventory.func_70301_a(slot);
 					assertTrue(c.generator.getSimpleName(), loot == null || loot.field_77994_a > 0);
 				}
 			}
