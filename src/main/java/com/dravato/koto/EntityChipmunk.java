@@ -106,10 +106,8 @@ public class EntityChipmunk extends EntityAnimal {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_70103_a(byte par1) {
-		// Only status 8 reaches the superclass; every other status is dropped silently.
-		if(par1 == 8) {
-			super.func_70103_a(par1);
-		}
+		// Every status reaches the superclass, so hurt, death and love effects show.
+		super.func_70103_a(par1);
 	}
 
 	@Override
