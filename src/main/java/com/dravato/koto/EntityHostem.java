@@ -79,7 +79,7 @@ public class EntityHostem extends EntityMob implements IBossDisplayData {
 		super.func_70636_d();
 
 		// fully heals once the targeted player has died
-		if (this.field_70789_a instanceof EntityPlayer && this.field_70789_a.field_70128_L) {
+		if (this.func_70638_az() instanceof EntityPlayer && !this.func_70638_az().func_70089_S()) {
 			this.func_70606_j(this.func_110138_aP());
 		}
 		// The count rises after the heal check, so a strike on this same tick compares against

@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.example.StartKoto;
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -57,7 +58,7 @@ public class BossesTest {
 	}
 
 	@Test
-	public void hostemStrikesOnlyAfterItsCooldownAndHealsWhenItsPlayerDies() {
+	public void hostemStrikesOnlyAfterItsCooldown() {
 		World world = new World();
 		EntityHostem hostem = (EntityHostem) spawn(world, "Hostem");
 		EntityPlayer player = player(world);
@@ -71,13 +72,27 @@ public class BossesTest {
 		assertEquals(0, hostem.attackCooldown);
 		hostem.func_70652_k(player);
 		assertEquals(17.0F, player.func_110143_aJ(), 0.0F);
+	}
 
-		// hurt by the player it turns on it, and heals fully once that player is dead
-		hostem.func_70097_a(DamageSource.func_76358_a(player), 100.0F);
-		assertEquals(400.0F, hostem.func_110143_aJ(), 0.0F);
-		player.func_70106_y();
-		hostem.func_70636_d();
-		assertEquals(500.0F, hostem.func_110143_aJ(), 0.0F);
+	@Test
+	public void bossesHealFullyOnceThePlayerTheirAITargetsIsKilled() {
+		for (String name : new String[] {"Hostem", "Scientist", "Jinn"}) {
+			World world = new World();
+			EntityLiving boss = (EntityLiving) spawn(world, name);
+			EntityPlayer target = player(world);
+			// a dead player that struck it but is not its target does not heal it (the Jinn regains
+			// 0.1 a tick)
+			EntityPlayer striker = player(world);
+			boss.func_70097_a(DamageSource.func_76358_a(striker), 100.0F);
+			float hurt = boss.func_110143_aJ();
+			striker.func_70106_y();
+			boss.func_70636_d();
+			assertEquals(name, hurt, boss.func_110143_aJ(), 0.5F);
+			boss.func_70624_b(target);
+			target.func_70097_a(DamageSource.func_76358_a(boss), 20.0F);
+			boss.func_70636_d();
+			assertEquals(name, boss.func_110138_aP(), boss.func_110143_aJ(), 0.0F);
+		}
 	}
 
 	@Test

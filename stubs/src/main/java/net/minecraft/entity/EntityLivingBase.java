@@ -174,6 +174,11 @@ public abstract class EntityLivingBase extends Entity {
         return !this.field_70128_L;
     }
 
+    /** Alive: not removed and health above 0. */
+    public boolean func_70089_S() {
+        return !this.field_70128_L && this.func_110143_aJ() > 0.0F;
+    }
+
     /** Sounds are not rebuilt. */
     protected float func_70599_aP() {
         return 1.0F;
