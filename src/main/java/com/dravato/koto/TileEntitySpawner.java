@@ -117,8 +117,14 @@ public class TileEntitySpawner extends TileEntity {
 		for (int i = 0; i < field_145850_b.field_72996_f.size(); i++) {
 			Entity entity1 = (Entity) field_145850_b.field_72996_f.get(i);
 			double dist = entity1.func_70092_e(x, y, z);
-			// A negative range means no distance limit.
-			if ((range < 0 || dist < range * range) && (closestDist == -1 || dist < closestDist)) {
+			// A negative range means no distance limit; only the vanilla monsters listed here count.
+			if ((entity1 instanceof EntityZombie
+			|| entity1 instanceof EntitySkeleton
+			|| entity1 instanceof EntityCreeper
+			|| entity1 instanceof EntitySpider
+			|| entity1 instanceof EntityEnderman
+			|| entity1 instanceof EntityWitch)
+			&& (range < 0 || dist < range * range) && (closestDist == -1 || dist < closestDist)) {
 				closestDist = dist;
 				closestEntity = entity1;
 			}
@@ -128,15 +134,9 @@ public class TileEntitySpawner extends TileEntity {
 
 	public void nowDespawning() {
 		if(despawnVanillaMob){
-			// Only the single nearest entity within 40 blocks is tested, so at most one listed mob
-			// is removed per tick.
+			// Only the nearest listed mob within 40 blocks is removed, so at most one per tick.
 			Entity closestEntity = getClosestEntity(field_145851_c, field_145848_d, field_145849_e, 40.0D);
-			if(closestEntity instanceof EntityZombie
-			|| closestEntity instanceof EntitySkeleton
-			|| closestEntity instanceof EntityCreeper
-			|| closestEntity instanceof EntitySpider
-			|| closestEntity instanceof EntityEnderman
-			|| closestEntity instanceof EntityWitch) {
+			if(closestEntity != null) {
 				closestEntity.func_70106_y();
 			}
 		}

@@ -20,6 +20,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -97,6 +98,9 @@ public class BlocksTest {
 		World world = new World();
 		TileEntitySpawner spawner = spawner(world, EntityDrine.class);
 		spawner.despawnVanillaMob = true;
+		EntityWolf nearest = new EntityWolf(world);
+		nearest.func_70107_b(2, 64, 0);
+		world.func_72838_d(nearest);
 		EntityZombie near = new EntityZombie(world);
 		near.func_70107_b(8, 64, 0);
 		world.func_72838_d(near);
@@ -107,7 +111,7 @@ public class BlocksTest {
 		spawner.func_145845_h();
 
 		assertTrue(near.field_70128_L);
-		assertFalse(far.field_70128_L);
+		assertFalse(far.field_70128_L || nearest.field_70128_L);
 		assertSame(AKotoModBlocks.spawner, world.func_147439_a(0, 64, 0));
 	}
 
